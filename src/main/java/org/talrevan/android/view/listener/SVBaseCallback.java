@@ -10,8 +10,8 @@ public abstract class SVBaseCallback implements ISVCallback {
      * Raw progress goes through calRange, then the result reaches step.
      */
     public void call(int _progress) {
-        int $progress = this.calRange(_progress);
-        this.step($progress);
+        int rangedProgress = this.calRange(_progress);
+        this.step(rangedProgress);
     }
 
     public void start() {
